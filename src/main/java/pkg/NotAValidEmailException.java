@@ -1,0 +1,5 @@
+package pkg;
+
+public class NotAValidEmailException {
+
+}
