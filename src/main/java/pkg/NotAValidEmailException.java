@@ -1,5 +1,5 @@
 package pkg;
 
-public class NotAValidEmailException {
+public class NotAValidEmailException extends Exception {
 
 }
